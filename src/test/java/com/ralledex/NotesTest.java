@@ -16,7 +16,6 @@ import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
 import android.media.RingtoneManager;
 import android.net.Uri;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
@@ -67,7 +66,7 @@ public class NotesTest {
                 toggle.performClick();
             }
         }
-        if (annual != ((CheckBox) editor.findViewById(R.id.anualBut)).isChecked()) {
+        if (annual) {
             editor.findViewById(R.id.anualBut).performClick();
         }
         editor.findViewById(R.id.buttonDial).performClick();
