@@ -167,11 +167,11 @@ public class CaldroidSampleActivity extends FragmentActivity {
                                 if (sd.canWrite()) {
                                     // Copy the chosen backup file over the app's database
                                     String packageName = getApplicationContext().getPackageName();
-                                    // Resolved under the data directory, so this points at the
-                                    // app's database file named "data".
+                                    // currentDB is the app's database file named "data", at the
+                                    // path the helper really opens.
                                     String  currentDBPath= "//data//"+ packageName +"//databases//data";
                                     String backupFileName = archivo.getName();
-                                    File currentDB = new File(data, currentDBPath);
+                                    File currentDB = getDatabasePath("data");
                                     File backupDB = new File(archivo.getParent(), backupFileName);
 
                                     // Copies the whole backup from position 0 over the current
@@ -3173,7 +3173,7 @@ public void onDestroy() {
 							+ getApplicationContext().getPackageName()
 							+ "//databases//data";
 					backupDBPath = nombrebackup;
-					File currentDB = new File(sd, DBPath);
+					File currentDB = getApplicationContext().getDatabasePath("data");
 					backupDB = new File(backupDBFolder, backupDBPath);
 
 					if (currentDB.exists()) {
