@@ -222,6 +222,7 @@ public class CaldroidRepeat extends FragmentActivity {
 		if (caldroidFragment != null) {
 			// If there is no fragment, the colour map is built and then dropped.
 			caldroidFragment.setTextColorForDates(mTextColorForDatesCal);
+			caldroidFragment.getBackgroundForDateTimeMap().clear();
 			populateFields();
 			
 			caldroidFragment.setMinDate(mindate);

@@ -439,7 +439,7 @@ public class CaldroidSampleActivity extends FragmentActivity {
         // Without the fragment the map is discarded and populateFields is not called.
         if (caldroidFragment != null) {
             caldroidFragment.setTextColorForDates(textForDate);
-
+            caldroidFragment.getBackgroundForDateTimeMap().clear();
             populateFields();
 
             caldroidFragment.setMinDate(sd);
@@ -1414,9 +1414,9 @@ public void onDestroy() {
 	    			refreshTexto(dat);
 	    			caldroidFragment.refreshView();
       			}
-      			// Stored year 0 is below 2024, so a note on 2014 still spreads to 2015–2024. A
-      			// selected year of 2024 or later skips the loop.
-      			if(yearuno<2024)
+      			// Stored year 0 is below 2024, so a note on 2014 still spreads to 2015–2024, as
+      			// does a note on any later year up to 2024.
+      			if(yearuno<=2024)
        			{
        				int total;
        				if(yearuno==0)
@@ -1629,8 +1629,7 @@ public void onDestroy() {
                 	        case DialogInterface.BUTTON_POSITIVE:
                 	        	
                 	        	
-                	        	// A selected year of 2024 or later skips the whole removal loop.
-                	        	if(yearuno<2024)
+                	        	if(yearuno<=2024)
                      			{	int total;
                 					if(yearuno==0)
                  					total=2014;
@@ -1673,7 +1672,7 @@ public void onDestroy() {
                  				for(int i=2014; i<=2024; i++)
                   				{
                    					// the 2014 note is stored under year 0
-                   					if(total==2014 && i==2014)
+                   					if(i==2014)
                    					{
                    						i=0;
                    					}
@@ -1688,8 +1687,6 @@ public void onDestroy() {
                       				// year stays.
                       				if(str2.equals("anual"))
                       				{
-                      					// Deletion for 2014 always uses stored year 0, even when
-                      					// the lookup above used 2014.
                       					if(i==2014)
                       						i=0;
                       					deleteNote(diauno, mesuno, i);

@@ -173,6 +173,48 @@ public class NotesTest {
     }
 
     @Test
+    public void annualNoteFromTheLastYearIsSavedAndDeletedForEveryYear() {
+        Taps.tap(calendar(), 2024, 6, 12);
+        save("Anniversary", 2, true);
+        confirm();
+        assertEquals("anual Anniversary 2", note(5, 12, 0));
+        for (int year = 2015; year <= 2024; year++) {
+            assertEquals("anual Anniversary 2", note(5, 12, year));
+        }
+
+        Taps.tap(calendar(), 2024, 6, 12);
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteBut).performClick();
+        confirm();
+        assertEquals(0, notes.fetchAllNotes().getCount());
+    }
+
+    @Test
+    public void annualDeleteFromALaterYearKeepsANormal2014Note() {
+        Taps.tap(calendar(), 2014, 11, 20);
+        save("Daily 2014", 1, false);
+        Taps.tap(calendar(), 2017, 11, 20);
+        save("Yearly", 3, true);
+        confirm();
+
+        Taps.tap(calendar(), 2022, 11, 20);
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteBut).performClick();
+        confirm();
+        assertEquals(1, notes.fetchAllNotes().getCount());
+        assertEquals("normal Daily 2014 1", note(10, 20, 0));
+    }
+
+    @Test
+    public void deletingTheLastNoteClearsItsColour() {
+        Taps.tap(calendar(), 2019, 4, 3);
+        save("Flowers", 2, false);
+        Taps.tap(calendar(), 2019, 4, 3);
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteBut).performClick();
+
+        assertEquals(0, notes.fetchAllNotes().getCount());
+        assertNull(calendar().getBackgroundForDateTimeMap().get(new DateTime(2019, 4, 3, 0, 0, 0, 0)));
+    }
+
+    @Test
     public void normalNoteIsDeletedForItsOwnYear() {
         Taps.tap(calendar(), 2017, 8, 1);
         save("Holiday", 2, false);

@@ -1,11 +1,14 @@
 package com.ralledex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.rhappsody.USACalendar2014.R;
 import com.roomorama.caldroid.CaldroidFragment;
+
+import hirondelle.date4j.DateTime;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +25,14 @@ public class RepeatTest {
         return Robolectric.buildActivity(CaldroidRepeat.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
+    private static CaldroidFragment calendar(CaldroidRepeat repeat) {
+        return (CaldroidFragment) repeat.getSupportFragmentManager().findFragmentById(R.id.calendar1);
+    }
+
     @Test
     public void oneNoteIsSavedOnEverySelectedDate() {
         CaldroidRepeat repeat = openFromMenu();
-        CaldroidFragment calendar = (CaldroidFragment) repeat.getSupportFragmentManager().findFragmentById(R.id.calendar1);
+        CaldroidFragment calendar = calendar(repeat);
         Taps.tap(calendar, 2016, 3, 1);
         Taps.tap(calendar, 2016, 3, 2);
         Taps.tap(calendar, 2016, 3, 8);
@@ -39,6 +46,16 @@ public class RepeatTest {
         assertEquals("Course", notes.fetchNote(2, 1, 2016).getString(1));
         assertEquals("Course", notes.fetchNote(2, 2, 2016).getString(1));
         assertTrue(repeat.isFinishing());
+    }
+
+    @Test
+    public void deselectingTheOnlyDateClearsItsColour() {
+        CaldroidRepeat repeat = openFromMenu();
+        CaldroidFragment calendar = calendar(repeat);
+        Taps.tap(calendar, 2016, 3, 8);
+        Taps.tap(calendar, 2016, 3, 8);
+
+        assertNull(calendar.getBackgroundForDateTimeMap().get(new DateTime(2016, 3, 8, 0, 0, 0, 0)));
     }
 
     @Test
