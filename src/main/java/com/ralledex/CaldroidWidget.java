@@ -18,6 +18,7 @@ public class CaldroidWidget extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        new AppWidgetAlarm(context).startAlarm();
         for (int appWidgetId : appWidgetIds) {
             Intent service = new Intent(context, CaldroidWidgetService.class);
             service.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);

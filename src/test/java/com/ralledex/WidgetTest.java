@@ -1,9 +1,11 @@
 package com.ralledex;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -134,6 +137,19 @@ public class WidgetTest {
                 assertEquals(isNote ? context.getResources().getColor(R.color.old) : 0xFFFFFFFF, background(number));
             }
         }
+    }
+
+    @Test
+    public void widgetPlacedAfterTheAppOpenedIsInTheDailyAlarm() {
+        Taps.start();
+        int placedLater = shadowOf(manager).createWidget(CaldroidWidget.class, R.layout.calendar_wg);
+
+        ShadowAlarmManager.ScheduledAlarm daily = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE))
+                .getNextScheduledAlarm();
+        Intent update = shadowOf(daily.operation).getSavedIntent();
+        assertEquals(CaldroidWidget.class.getName(), update.getComponent().getClassName());
+        assertEquals(AlarmManager.INTERVAL_DAY, daily.interval);
+        assertArrayEquals(new int[] {widget, placedLater}, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
     }
 
     @Test
