@@ -3956,15 +3956,14 @@ public class CaldroidRepeat extends FragmentActivity {
     		Bundle extras = getIntent().getExtras();
     		// The caller has to start this activity with extras: getExtras() returns null when the
     		// intent carries none, and the getInt calls would then throw. A missing "year" or
-    		// "month" extra falls back to today's Calendar fields, and Calendar.MONTH counts from
-    		// 0 for January.
+    		// "month" extra falls back to today's Calendar fields; Calendar.MONTH counts from 0
+    		// for January, so one is added for the calendar's 1-based month.
     		int anio=extras.getInt("year", cal.get(Calendar.YEAR));
-    		int mes = extras.getInt("month", cal.get(Calendar.MONTH));
+    		int mes = extras.getInt("month", cal.get(Calendar.MONTH) + 1);
     		
-    		// The test is strictly greater than 2014. Any year up to and including 2014 is
-    		// replaced, so year 2014 with month 8 and year 2013 with month 6 both open on month 1
-    		// of 2014. Year 2015 with month 3 is passed through unchanged.
-    		if(anio>2014){
+    		// Only a year before 2014 is replaced, so year 2013 with month 6 opens on month 1 of
+    		// 2014, while year 2014 with month 8 and year 2015 with month 3 are passed through.
+    		if(anio>=2014){
     			args.putInt("month", mes);
     			args.putInt("year", anio);
     		}else{
@@ -4334,11 +4333,11 @@ public class CaldroidRepeat extends FragmentActivity {
 						
 						if ( checkb.isChecked() )  {
 							
-							// The request code joins day, zero-based month and stored year as
-							// digits, so day 5, month 2, year 2015 gives 522015, and the same date
-							// in 2014 (stored year 0) gives 520. The cancel branch builds the same
+							// The request code joins day, zero-based month as two digits and stored
+							// year, so day 5, month 2, year 2015 gives 5022015, and the same date
+							// in 2014 (stored year 0) gives 5020. The cancel branch builds the same
 							// id, so it hits the same alarm.
-							int id = Integer.parseInt(Integer.toString(diauno) + Integer.toString(mesuno) + Integer.toString(yearuno));
+							int id = Integer.parseInt(Integer.toString(diauno) + String.format("%02d", mesuno) + Integer.toString(yearuno));
 							
 							final Calendar cc = Calendar.getInstance();		
 							cc.set((yearuno==0)? 2014:yearuno, mesuno, diauno, timep.getCurrentHour(), timep.getCurrentMinute(), 0);
@@ -4365,7 +4364,7 @@ public class CaldroidRepeat extends FragmentActivity {
 						}
 						
 						else { 
-							int id = Integer.parseInt(Integer.toString(diauno) + Integer.toString(mesuno) + Integer.toString(yearuno));		
+							int id = Integer.parseInt(Integer.toString(diauno) + String.format("%02d", mesuno) + Integer.toString(yearuno));		
 							Intent intent = new Intent(CaldroidRepeat.this.getApplicationContext(), NotificationService.class);
 							PendingIntent sender = PendingIntent.getBroadcast(CaldroidRepeat.this.getApplicationContext(), id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 							am.cancel(sender);
@@ -4813,6 +4812,12 @@ public class CaldroidRepeat extends FragmentActivity {
 			} 
 		} 
 	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mDbHelper.close();
+	}
+
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 	  super.onSaveInstanceState(outState);

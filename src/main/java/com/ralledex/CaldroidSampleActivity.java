@@ -177,11 +177,10 @@ public class CaldroidSampleActivity extends FragmentActivity {
                                     // Copies the whole backup from position 0 over the current
                                     // database file. Any exception here or below ends in the error
                                     // toast.
-                                    FileChannel src = new FileInputStream(backupDB).getChannel();
-                                    FileChannel dst = new FileOutputStream(currentDB).getChannel();
-                                    dst.transferFrom(src, 0, src.size());
-                                    src.close();
-                                    dst.close();
+                                    try (FileChannel src = new FileInputStream(backupDB).getChannel();
+                                         FileChannel dst = new FileOutputStream(currentDB).getChannel()) {
+                                        dst.transferFrom(src, 0, src.size());
+                                    }
 
                                     // Reopen the helper so later reads use the replaced file
                                     // rather than the previously opened one.
@@ -786,6 +785,7 @@ public void onDestroy() {
         mCheckout.stop();
     }
     super.onDestroy();
+    mDbHelper.close();
 }
 
 
@@ -1287,11 +1287,12 @@ public void onDestroy() {
                   	          saveState(diauno, mesuno, yearuno, body,color,timeToAlarm,"anual",thisTono);
                   	        if(checkb.isChecked())
        						 {	
-       						     // The request code is the day, month and stored year concatenated
-       						     // as decimal text; day 5 of March 2015 gives "5"+"2"+"2015" =
-       						     // 522015. The largest, day 31 of December 2024, is 31112024,
-       						     // which fits in an int.
-       						     String str=Integer.toString(diauno)+Integer.toString(mesuno)+Integer.toString(yearuno);
+       						     // The request code is the day, the month as two digits and the
+       						     // stored year concatenated as decimal text; day 5 of March 2015
+       						     // gives "5"+"02"+"2015" = 5022015, so day 1 of December and day 11
+       						     // of February never share a code. The largest, day 31 of December
+       						     // 2024, is 31112024, which fits in an int.
+       						     String str=Integer.toString(diauno)+String.format("%02d", mesuno)+Integer.toString(yearuno);
        						     int reqCode=Integer.parseInt(str);
        						     Calendar calendar = Calendar.getInstance();
        						     // Stored year 0 means 2014, so the calendar gets the real year
@@ -1334,7 +1335,7 @@ public void onDestroy() {
       					saveState(diauno, mesuno, 0, body,color,timeToAlarm,"anual",thisTono);
       					if(checkb.isChecked())
     					 {	
-    					     String str2=Integer.toString(diauno)+Integer.toString(mesuno)+Integer.toString(yearuno);
+    					     String str2=Integer.toString(diauno)+String.format("%02d", mesuno)+"0";
     					     int reqCode=Integer.parseInt(str2);
     					     Calendar calendar = Calendar.getInstance();
     					     if(yearuno!=0)
@@ -1355,7 +1356,7 @@ public void onDestroy() {
     					
   					else
   					{
-  					     String str2=Integer.toString(diauno)+Integer.toString(mesuno)+Integer.toString(yearuno);
+  					     String str2=Integer.toString(diauno)+String.format("%02d", mesuno)+Integer.toString(yearuno);
   					     int reqCode=Integer.parseInt(str2);
   	 					 Intent in = new Intent(getApplicationContext(), NotificationService.class);
   						  AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -1379,7 +1380,7 @@ public void onDestroy() {
               		saveState(diauno, mesuno, 0, body,color,timeToAlarm,"anual",thisTono);
 					if(checkb.isChecked())
 					 {	
-					     String str=Integer.toString(diauno)+Integer.toString(mesuno)+Integer.toString(yearuno);
+					     String str=Integer.toString(diauno)+String.format("%02d", mesuno)+"0";
 					     int reqCode=Integer.parseInt(str);
 					     Calendar calendar = Calendar.getInstance();
 					     // Both branches use 2014, because this block always writes stored year 0.
@@ -1401,7 +1402,7 @@ public void onDestroy() {
 					 }
 					else
 					{
-					     String str2=Integer.toString(diauno)+Integer.toString(mesuno)+Integer.toString(yearuno);
+					     String str2=Integer.toString(diauno)+String.format("%02d", mesuno)+Integer.toString(yearuno);
 					     int reqCode=Integer.parseInt(str2);
 	 					 Intent in = new Intent(getApplicationContext(), NotificationService.class);
 						  AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -1441,7 +1442,7 @@ public void onDestroy() {
            					saveState(diauno, mesuno, i, body,color,timeToAlarm,"anual",thisTono);
            					if(checkb.isChecked())
            					 {	
-           					     String str2=Integer.toString(diauno)+Integer.toString(mesuno)+Integer.toString(i);
+           					     String str2=Integer.toString(diauno)+String.format("%02d", mesuno)+Integer.toString(i);
            					     int reqCode=Integer.parseInt(str2);
            					     Calendar calendar = Calendar.getInstance();
               					   calendar.set(i, mesuno, diauno,timep.getCurrentHour(),timep.getCurrentMinute(),00);
@@ -1462,7 +1463,7 @@ public void onDestroy() {
            					
          					else
          					{
-         					     String str2=Integer.toString(diauno)+Integer.toString(mesuno)+Integer.toString(i);
+         					     String str2=Integer.toString(diauno)+String.format("%02d", mesuno)+Integer.toString(i);
          					     int reqCode=Integer.parseInt(str2);
          	 					 Intent in = new Intent(getApplicationContext(), NotificationService.class);
          						  AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -1482,7 +1483,7 @@ public void onDestroy() {
               		saveState(diauno, mesuno, i, body,color,timeToAlarm,"anual",thisTono);
 					if(checkb.isChecked())
 					 {	
-					     String str2=Integer.toString(diauno)+Integer.toString(mesuno)+Integer.toString(i);
+					     String str2=Integer.toString(diauno)+String.format("%02d", mesuno)+Integer.toString(i);
 					     int reqCode=Integer.parseInt(str2);
 					     Calendar calendar = Calendar.getInstance();
 					     calendar.set(i, mesuno, diauno,timep.getCurrentHour(),timep.getCurrentMinute(),00);
@@ -1502,7 +1503,7 @@ public void onDestroy() {
 					 }
 					else
 					{
-					     String str2=Integer.toString(diauno)+Integer.toString(mesuno)+Integer.toString(i);
+					     String str2=Integer.toString(diauno)+String.format("%02d", mesuno)+Integer.toString(i);
 					     int reqCode=Integer.parseInt(str2);
 	 					 Intent in = new Intent(getApplicationContext(), NotificationService.class);
 						  AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -1555,7 +1556,7 @@ public void onDestroy() {
   					 AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 				     if(checkb.isChecked())
 				     {
-						     String str=Integer.toString(diauno)+Integer.toString(mesuno)+Integer.toString(yearuno);
+						     String str=Integer.toString(diauno)+String.format("%02d", mesuno)+Integer.toString(yearuno);
 						     int reqCode=Integer.parseInt(str);
 						     Calendar calendar = Calendar.getInstance();
 						     if(yearuno!=0)
@@ -1576,7 +1577,7 @@ public void onDestroy() {
 				     }
 				     else
 				     {
-				    		 String str=Integer.toString(diauno)+Integer.toString(mesuno)+Integer.toString(yearuno);
+				    		 String str=Integer.toString(diauno)+String.format("%02d", mesuno)+Integer.toString(yearuno);
 						     int reqCode=Integer.parseInt(str);
 						     Context context = getApplicationContext();
 						     Intent in = new Intent(context, NotificationService.class);
@@ -1690,7 +1691,7 @@ public void onDestroy() {
                       					if(i==2014)
                       						i=0;
                       					deleteNote(diauno, mesuno, i);
-                      					 String str3=Integer.toString(diauno)+Integer.toString(mesuno)+Integer.toString(i);
+                      					 String str3=Integer.toString(diauno)+String.format("%02d", mesuno)+Integer.toString(i);
            		     					     int reqCode=Integer.parseInt(str3);
                       					
                       					 Context context = getApplicationContext();
@@ -1711,7 +1712,7 @@ public void onDestroy() {
                                       if(i==2014)
                       						i=0;
                                      deleteNote(diauno, mesuno, i);
-                                     String str6=Integer.toString(diauno)+Integer.toString(mesuno)+Integer.toString(i);
+                                     String str6=Integer.toString(diauno)+String.format("%02d", mesuno)+Integer.toString(i);
   		     					     int reqCode=Integer.parseInt(str6);
                        					
                        					 Context context = getApplicationContext();
@@ -1760,7 +1761,7 @@ public void onDestroy() {
 					// Removes only the selected stored year and cancels its alarm.
 					deleteNote(diauno, mesuno, yearuno);
 				 
-				     String str6=Integer.toString(diauno)+Integer.toString(mesuno)+Integer.toString(yearuno);
+				     String str6=Integer.toString(diauno)+String.format("%02d", mesuno)+Integer.toString(yearuno);
 				     int reqCode=Integer.parseInt(str6);
 					
 					 Context context = getApplicationContext();
@@ -3177,25 +3178,22 @@ public void onDestroy() {
 
 						File currentDBN = getApplicationContext()
 								.getDatabasePath("data");
-						FileInputStream fis = new FileInputStream(currentDBN);
-
 						String outFileName = backupDBPath;
-						// Open the empty db as the output stream
-						OutputStream output = new FileOutputStream(
-								backupDB);
-						// Transfer bytes from the input file to the output
-						// file
-						byte[] buffer = new byte[1024];
-						int length;
-						// read returns -1 at end of file, so the loop stops there. A zero-length
-						// read cannot occur with a non-empty buffer.
-						while ((length = fis.read(buffer)) > 0) {
-							output.write(buffer, 0, length);
+						// Open the empty db as the output stream; both streams are closed
+						// on leaving the block, also when a read or write throws
+						try (FileInputStream fis = new FileInputStream(currentDBN);
+								OutputStream output = new FileOutputStream(backupDB)) {
+							// Transfer bytes from the input file to the output
+							// file
+							byte[] buffer = new byte[1024];
+							int length;
+							// read returns -1 at end of file, so the loop stops there. A
+							// zero-length read cannot occur with a non-empty buffer.
+							while ((length = fis.read(buffer)) > 0) {
+								output.write(buffer, 0, length);
+							}
+							output.flush();
 						}
-						// Close the streams
-						output.flush();
-						output.close();
-						fis.close();
 						isError = false;
 					} else {
 						isError = true;

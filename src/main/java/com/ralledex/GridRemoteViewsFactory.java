@@ -2232,6 +2232,7 @@ class GridRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
                 // background.
                 rView.setInt(R.id.calendar_tv, "setBackgroundColor", Color.WHITE);
             }
+            path.close();
             //Comprueba si hay días de vacaciones o festivos para pintar
 
             if (mDt.get(Calendar.YEAR) == 2017) {
@@ -2458,6 +2459,7 @@ class GridRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
             } else {
                 rView.setInt(R.id.calendar_tv, "setBackgroundColor", Color.WHITE);
             }
+            path.close();
             //Comprueba si hay días de vacaciones o festivos para pintar
 
             if (mDt.get(Calendar.YEAR) == 2017) {
@@ -2655,6 +2657,7 @@ class GridRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
             } else {
                 rView.setInt(R.id.calendar_tv, "setBackgroundColor", Color.WHITE);
             }
+            path.close();
 
             //Comprueba si hay días de vacaciones o festivos para pintar
 
@@ -2860,7 +2863,7 @@ class GridRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
 
     @Override
     public long getItemId(int position) {
-        return 0;
+        return position;
     }
 
     @Override

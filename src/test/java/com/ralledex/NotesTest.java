@@ -131,7 +131,7 @@ public class NotesTest {
         save("Call mum", 1, false);
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
-        int requestCode = Integer.parseInt("" + day + month + year);
+        int requestCode = Integer.parseInt(day + String.format("%02d", month) + year);
         ShadowAlarmManager.ScheduledAlarm alarm = null;
         for (ShadowAlarmManager.ScheduledAlarm scheduled : alarms.getScheduledAlarms()) {
             ShadowPendingIntent pending = shadowOf(scheduled.operation);
@@ -150,6 +150,26 @@ public class NotesTest {
         for (ShadowAlarmManager.ScheduledAlarm scheduled : alarms.getScheduledAlarms()) {
             assertTrue(shadowOf(scheduled.operation).getRequestCode() != requestCode);
         }
+    }
+
+    @Test
+    public void alarmsOnDay1OfDecemberAndDay11OfFebruaryAreBothKept() {
+        int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
+        for (int[] date : new int[][] {{1, 11}, {11, 1}}) {
+            Intent fromWidget = new Intent(activity, CaldroidSampleActivity.class)
+                    .putExtra("dayOfWidget", date[0]).putExtra("monthOfWidget", date[1]).putExtra("yearOfWidget", year);
+            Robolectric.buildActivity(CaldroidSampleActivity.class, fromWidget).setup();
+            ShadowDialog.getLatestDialog().findViewById(R.id.alarmBut).performClick();
+            save("Alarm " + date[0], 1, false);
+        }
+
+        int notes = 0;
+        for (ShadowAlarmManager.ScheduledAlarm scheduled : shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+            if (shadowOf(scheduled.operation).getSavedIntent().getComponent().getClassName().equals(NotificationService.class.getName())) {
+                notes++;
+            }
+        }
+        assertEquals(2, notes);
     }
 
     @Test

@@ -3,12 +3,14 @@ package com.ralledex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.preference.PreferenceManager;
@@ -23,6 +25,7 @@ import android.widget.TextView;
 import com.rhappsody.USACalendar2014.R;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -136,6 +139,29 @@ public class WidgetTest {
                 boolean isNote = shown.get(Calendar.MONTH) == today.get(Calendar.MONTH) && shown.get(Calendar.DAY_OF_MONTH) == noteDay;
                 assertEquals(isNote ? context.getResources().getColor(R.color.old) : 0xFFFFFFFF, background(number));
             }
+        }
+    }
+
+    @Test
+    public void everyCellClosesItsNoteCursor() throws Exception {
+        final List<Cursor> queried = new ArrayList<>();
+        RemoteViewsService.RemoteViewsFactory factory = factory();
+        Field notes = factory.getClass().getDeclaredField("mDbHelper");
+        notes.setAccessible(true);
+        notes.set(factory, new DataBaseHelper(context) {
+            @Override
+            public Cursor fetchNote(int month, int day, int year) {
+                Cursor cursor = super.fetchNote(month, day, year);
+                queried.add(cursor);
+                return cursor;
+            }
+        }.open());
+        for (int position = 0; position < 42; position++) {
+            factory.getViewAt(position);
+        }
+        assertEquals(42, queried.size());
+        for (Cursor cursor : queried) {
+            assertTrue(cursor.isClosed());
         }
     }
 
