@@ -91,14 +91,13 @@ class GridRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
 
         // The ActivityPREF file supplies prov and comes. A missing key reads as 0, which selects
         // the Alabama case and turns the observances lists on.
-        SharedPreferences sharedPref = mContext.getSharedPreferences("ActivityPREF", mContext.MODE_PRIVATE);
+        SharedPreferences sharedPref = mContext.getSharedPreferences("ActivityPREF", Context.MODE_PRIVATE);
 
         //Set dates into UI
         selectedDate = new Date(System.currentTimeMillis());
         // prov picks a case in the switch below. Only 0 to 50 load state days, and any other value
         // leaves the state pairs empty.
         int prov = sharedPref.getInt("prov",0);
-        int autodetectcom = sharedPref.getInt("ccaa",0);
 
         // The usa pairs are loaded whatever prov and comes hold. They are the lists painted red,
         // and pair 8 is the one checked for 2017.
@@ -2153,23 +2152,23 @@ class GridRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
         // exact date, one day back or one month forward, so it must still be the 1st when they
         // run.
         mDt.set(mDt.get(Calendar.YEAR), mDt.get(Calendar.MONTH), 1);
-        int bLoop = mDt.get(Calendar.DAY_OF_WEEK);
+        int firstWeekday = mDt.get(Calendar.DAY_OF_WEEK);
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. Sunday is moved to 8 so that day 1
         // never lands before position 0 when week is 1. A Monday 1st (2) lands at position 0 and a
         // Sunday 1st (8) at position 6, where it would otherwise need position -1. With week 0, a
         // Sunday 1st lands at position 7, so the whole first row then shows the previous month.
-        if (bLoop == Calendar.SUNDAY) {
+        if (firstWeekday == Calendar.SUNDAY) {
             // Because of this value, the smallest myDate is 0 - 8 + 1 + 0 = -7 (week 0, month
             // starting on a Sunday). The largest is 41 - 8 + 1 + 1 = 35 (week 1, same month). Both
             // adjacent-month branches stay within one month of today.
-            bLoop = 8;
+            firstWeekday = 8;
         }
 
         // myDate is the zero-based day of the current month that this cell shows, so myDate + 1 is
-        // the day number written into the cell. Day 1 lands at position bLoop - 1 - week. Example:
-        // with week 0 and a month whose 1st is a Wednesday (bLoop 4), position 0 gives -3,
-        // position 2 gives -1 and position 3 gives 0, which is day 1.
-        int myDate = position - bLoop + 1 + week;
+        // the day number written into the cell. Day 1 lands at position firstWeekday - 1 - week.
+        // Example: with week 0 and a month whose 1st is a Wednesday (firstWeekday 4), position 0
+        // gives -3, position 2 gives -1 and position 3 gives 0, which is day 1.
+        int myDate = position - firstWeekday + 1 + week;
         // actual is the length of today's month, which is the same month mDt was set to. myDate
         // from 0 to actual - 1 is the current month. Example: in a 30-day month, myDate 29 is day
         // 30 and myDate 30 is the first cell of the next month.
@@ -2183,28 +2182,26 @@ class GridRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
             // Month and year roll back together, so in January the cells belong to December of the
             // year before.
             mDt.add(Calendar.DATE, -1);
-            int daysInPastMonth = (int) mDt.getActualMaximum(Calendar.DAY_OF_MONTH);
+            int daysInPastMonth = mDt.getActualMaximum(Calendar.DAY_OF_MONTH);
 
             // Example: a 31-day previous month and myDate -3 give 28, which is shown as day 29.
             // With a Wednesday 1st and week 0, positions 0 to 2 then show 29, 30 and 31.
-            int DATE = myDate + daysInPastMonth;
+            myDate = myDate + daysInPastMonth;
             // The extras carry the month and year of the month actually shown in the cell, not of
             // today. The month is a zero-based Calendar month.
             extras.putInt("monthOfWidget", mDt.get(Calendar.MONTH));
             extras.putInt("yearOfWidget", mDt.get(Calendar.YEAR));
-            myDate = DATE;
             // Cells outside the current month get light gray text. A holiday match below still
             // replaces it with that list's color.
             rView.setTextColor(R.id.calendar_tv, Color.LTGRAY);
-            DataBaseHelper mDbHelper = this.mDbHelper;
             // fetchNote receives the zero-based Calendar month, the 1-based day and the year, all
             // taken from the previous month. This is the same order and convention the
             // current-month branch uses for its own cells.
-            Cursor path = mDbHelper.fetchNote(mDt.get(Calendar.MONTH), myDate + 1, mDt.get(Calendar.YEAR));
+            Cursor cursor = mDbHelper.fetchNote(mDt.get(Calendar.MONTH), myDate + 1, mDt.get(Calendar.YEAR));
             // A count of zero means no note for that day, and the cell background stays white.
-            if (path.getCount() > 0) {
+            if (cursor.getCount() > 0) {
                 //The stored color is matched against its resource ids or its index
-                int colorino = path.getInt(path.getColumnIndexOrThrow("color"));
+                int colorino = cursor.getInt(cursor.getColumnIndexOrThrow("color"));
                 // Each branch accepts three values for one color: an R.color id, a second id or
                 // number, and a plain index. The indexes map 1 to blue, 2 to prd, 3 to old, 4 to
                 // brd and 5 to grerd, and any other value, including 0, falls through to white.
@@ -2232,7 +2229,7 @@ class GridRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
                 // background.
                 rView.setInt(R.id.calendar_tv, "setBackgroundColor", Color.WHITE);
             }
-            path.close();
+            cursor.close();
             //Comprueba si hay días de vacaciones o festivos para pintar
 
             if (mDt.get(Calendar.YEAR) == 2017) {
@@ -2429,18 +2426,16 @@ class GridRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
             extras.putInt("yearOfWidget", mDt.get(Calendar.YEAR));
             // Example: a 30-day month and myDate 30 give 0, which is shown as day 1 of the next
             // month. The largest possible myDate of 35 gives at most day 6.
-            int DATE = myDate - actual;
-            myDate = DATE;
+            myDate = myDate - actual;
             // Same light gray as the leading cells. Holiday colors below still override it.
             rView.setTextColor(R.id.calendar_tv, Color.LTGRAY);
-            DataBaseHelper mDbHelper = this.mDbHelper;
             // The query uses the next month's zero-based month and year with the rebased day, so a
             // note stored for the 1st of next month shows in this cell.
-            Cursor path = mDbHelper.fetchNote(mDt.get(Calendar.MONTH), myDate + 1, mDt.get(Calendar.YEAR));
+            Cursor cursor = mDbHelper.fetchNote(mDt.get(Calendar.MONTH), myDate + 1, mDt.get(Calendar.YEAR));
             // A count of zero leaves the background white, as in the previous-month branch.
-            if (path.getCount() > 0) {
+            if (cursor.getCount() > 0) {
                 //The stored color is matched against its resource ids or its index
-                int colorino = path.getInt(path.getColumnIndexOrThrow("color"));
+                int colorino = cursor.getInt(cursor.getColumnIndexOrThrow("color"));
                 // Same three-way color tests as in the previous-month branch. A color added there
                 // also needs adding here for next-month cells to show it.
                 if (colorino == R.color.blue || colorino == com.onesignal.R.dimen.cardview_default_radius || colorino == 1) {
@@ -2459,7 +2454,7 @@ class GridRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
             } else {
                 rView.setInt(R.id.calendar_tv, "setBackgroundColor", Color.WHITE);
             }
-            path.close();
+            cursor.close();
             //Comprueba si hay días de vacaciones o festivos para pintar
 
             if (mDt.get(Calendar.YEAR) == 2017) {
@@ -2629,16 +2624,15 @@ class GridRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
             // c is a fresh Calendar for the moment of drawing, so the month, the year and today's
             // day all come from now rather than from mDt.
             Calendar c = Calendar.getInstance();
-            DataBaseHelper mDbHelper = this.mDbHelper;
             // The query uses the current month and year with day myDate + 1, the number shown in
             // the cell.
-            Cursor path = mDbHelper.fetchNote(c.get(Calendar.MONTH), myDate + 1, c.get(Calendar.YEAR));
+            Cursor cursor = mDbHelper.fetchNote(c.get(Calendar.MONTH), myDate + 1, c.get(Calendar.YEAR));
             // For current-month cells the extras carry today's month and year.
             extras.putInt("monthOfWidget", c.get(Calendar.MONTH));
             extras.putInt("yearOfWidget", c.get(Calendar.YEAR));
-            if (path.getCount() > 0) {
+            if (cursor.getCount() > 0) {
                 //The stored color is matched against its resource ids or its index
-                int colorino = path.getInt(path.getColumnIndexOrThrow("color"));
+                int colorino = cursor.getInt(cursor.getColumnIndexOrThrow("color"));
                 // Same color tests as the two other branches. All three copies must map the same
                 // values to the same colors.
                 if (colorino == R.color.blue || colorino == com.onesignal.R.dimen.cardview_default_radius || colorino == 1) {
@@ -2657,7 +2651,7 @@ class GridRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
             } else {
                 rView.setInt(R.id.calendar_tv, "setBackgroundColor", Color.WHITE);
             }
-            path.close();
+            cursor.close();
 
             //Comprueba si hay días de vacaciones o festivos para pintar
 
