@@ -1951,21 +1951,21 @@ public void onDestroy() {
 			// not by Date equality.
 			calendar.set(year, month, day);
 
-			Date blueDate = calendar.getTime();
+			Date noteDate = calendar.getTime();
 
 			Date currentDate = new Date(System.currentTimeMillis());
 			
-			String userID2 = android.text.format.DateFormat.format(
-					"yyyy.MM.dd", blueDate).toString();
+			String noteDay = android.text.format.DateFormat.format(
+					"yyyy.MM.dd", noteDate).toString();
 			
-			String userID3 = android.text.format.DateFormat.format(
+			String today = android.text.format.DateFormat.format(
 					"yyyy.MM.dd", currentDate).toString();
 
 
 			// Filtramos por fecha, y por color/tipo de evento
-			if (userID2.equals(userID3) == false) {
+			if (noteDay.equals(today) == false) {
 				// Two notes on the same date share one map key; the later row's color wins.
-				backgroundForDateTimeMap.put(blueDate, color);
+				backgroundForDateTimeMap.put(noteDate, color);
 
 				// Guardamos bodies
 				if (body != null) {
@@ -1975,8 +1975,8 @@ public void onDestroy() {
 				}
 			} else
 			// Si es hoy, se usa el fondo de hoy del color del evento
-			if (userID2.equals(userID3) && ((color == com.rhappsody.USACalendar2014.R.color.prd) || (color==2131099673) || (color == 2))) {
-				backgroundForDateTimeMap.put(blueDate, com.rhappsody.USACalendar2014.R.drawable.rosatoday);
+			if (noteDay.equals(today) && ((color == com.rhappsody.USACalendar2014.R.color.prd) || (color==2131099673) || (color == 2))) {
+				backgroundForDateTimeMap.put(noteDate, com.rhappsody.USACalendar2014.R.drawable.rosatoday);
 
 				// Guardamos bodies
 				if (body != null) {
@@ -1984,19 +1984,8 @@ public void onDestroy() {
 				} else {
 					bodies[i] = "";
 				}
-			} else if (userID2.equals(userID3) && ((color == com.rhappsody.USACalendar2014.R.color.blue) || (color==com.onesignal.R.dimen.cardview_default_radius) || (color == 1))) {
-				backgroundForDateTimeMap.put(blueDate, com.rhappsody.USACalendar2014.R.drawable.bluetoday);
-
-				// Guardamos bodies
-				if (body != null) {
-					bodies[i] = body;
-				} else {
-					bodies[i] = "";
-				}
-			}
-
-			else if (userID2.equals(userID3) && ((color == com.rhappsody.USACalendar2014.R.color.old) || (color == com.caldroid.R.dimen.notification_subtext_size) || (color == 3))) {
-				backgroundForDateTimeMap.put(blueDate, com.rhappsody.USACalendar2014.R.drawable.narantoday);
+			} else if (noteDay.equals(today) && ((color == com.rhappsody.USACalendar2014.R.color.blue) || (color==com.onesignal.R.dimen.cardview_default_radius) || (color == 1))) {
+				backgroundForDateTimeMap.put(noteDate, com.rhappsody.USACalendar2014.R.drawable.bluetoday);
 
 				// Guardamos bodies
 				if (body != null) {
@@ -2006,8 +1995,8 @@ public void onDestroy() {
 				}
 			}
 
-			else if (userID2.equals(userID3) && ((color == com.rhappsody.USACalendar2014.R.color.brd) || (color == com.caldroid.R.dimen.compat_button_inset_horizontal_material) || (color == 4))) {
-				backgroundForDateTimeMap.put(blueDate, com.rhappsody.USACalendar2014.R.drawable.greentoday);
+			else if (noteDay.equals(today) && ((color == com.rhappsody.USACalendar2014.R.color.old) || (color == com.caldroid.R.dimen.notification_subtext_size) || (color == 3))) {
+				backgroundForDateTimeMap.put(noteDate, com.rhappsody.USACalendar2014.R.drawable.narantoday);
 
 				// Guardamos bodies
 				if (body != null) {
@@ -2017,8 +2006,19 @@ public void onDestroy() {
 				}
 			}
 
-			else if (userID2.equals(userID3) && ((color == com.rhappsody.USACalendar2014.R.color.grerd) || (color == com.caldroid.R.dimen.notification_right_side_padding_top)  || (color == 5))) {
-				backgroundForDateTimeMap.put(blueDate, com.rhappsody.USACalendar2014.R.drawable.verdetoday);
+			else if (noteDay.equals(today) && ((color == com.rhappsody.USACalendar2014.R.color.brd) || (color == com.caldroid.R.dimen.compat_button_inset_horizontal_material) || (color == 4))) {
+				backgroundForDateTimeMap.put(noteDate, com.rhappsody.USACalendar2014.R.drawable.greentoday);
+
+				// Guardamos bodies
+				if (body != null) {
+					bodies[i] = body;
+				} else {
+					bodies[i] = "";
+				}
+			}
+
+			else if (noteDay.equals(today) && ((color == com.rhappsody.USACalendar2014.R.color.grerd) || (color == com.caldroid.R.dimen.notification_right_side_padding_top)  || (color == 5))) {
+				backgroundForDateTimeMap.put(noteDate, com.rhappsody.USACalendar2014.R.drawable.verdetoday);
 
 				// Guardamos bodies
 				if (body != null) {
@@ -2942,21 +2942,21 @@ public void onDestroy() {
 		}
 	}
 
-	void saveState(int month, int day, int year, String title, int Type,
-			String hours, String Projects, String Notes) {
-		Cursor c = mDbHelper.fetchNote(day, month, year);
+	void saveState(int day, int month, int year, String body, int color,
+			String alarm, String tipo, String tono) {
+		Cursor c = mDbHelper.fetchNote(month, day, year);
 		startManagingCursor(c);
 		// There is one row per day, month and year. An existing row is updated in place, otherwise
 		// a new one is created.
 		if (c.getCount() != 0) {
 			long rowId = c.getLong(c.getColumnIndexOrThrow("_id"));
-			mDbHelper.updateNote(rowId, title, day, month, year, Type, hours,
-					Projects, Notes);
+			mDbHelper.updateNote(rowId, body, month, day, year, color, alarm,
+					tipo, tono);
 			Log.e("try", Long.toString(rowId));
 
 		} else {
-			mDbHelper.createNote(title, day, month, year, Type, hours,
-					Projects, Notes);
+			mDbHelper.createNote(body, month, day, year, color, alarm,
+					tipo, tono);
 		}
 	}
 
@@ -3036,8 +3036,8 @@ public void onDestroy() {
 			if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 				Log.v("wat", "Permission is granted");
 
-				getBackup backm = new getBackup(getApplicationContext());
-				backm.execute();
+				getBackup backup = new getBackup(getApplicationContext());
+				backup.execute();
 				return true;
 			} else {
 
@@ -3054,8 +3054,8 @@ public void onDestroy() {
 
 			Log.v("wat", "Permission is granted");
 
-			getBackup backm = new getBackup(getApplicationContext());
-			backm.execute();
+			getBackup backup = new getBackup(getApplicationContext());
+			backup.execute();
 			return true;
 		}
 	}
@@ -3069,10 +3069,10 @@ public void onDestroy() {
 			if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 				Log.v("wat", "Permission is granted");
 
-				FileChooserDialog dialogLogin = new FileChooserDialog(this);
-				dialogLogin.addListener(onFileSelectedListener);
+				FileChooserDialog fileChooser = new FileChooserDialog(this);
+				fileChooser.addListener(onFileSelectedListener);
 
-				dialogLogin.show();
+				fileChooser.show();
 				return true;
 			} else {
 
@@ -3089,10 +3089,10 @@ public void onDestroy() {
 
 			Log.v("wat", "Permission is granted");
 
-			FileChooserDialog dialogLogin = new FileChooserDialog(this);
-			dialogLogin.addListener(onFileSelectedListener);
+			FileChooserDialog fileChooser = new FileChooserDialog(this);
+			fileChooser.addListener(onFileSelectedListener);
 
-			dialogLogin.show();
+			fileChooser.show();
 			return true;
 		}
 	}
@@ -3108,13 +3108,13 @@ public void onDestroy() {
 			// Code 1 comes from isStoragePermissionGranted (backup). Any other code is treated as
 			// the file-chooser request from isLoadingPermissionGranted.
 			if (requestCode == 1) {
-				getBackup backm = new getBackup(getApplicationContext());
-				backm.execute();
+				getBackup backup = new getBackup(getApplicationContext());
+				backup.execute();
 			} else {
-				FileChooserDialog dialogLogin = new FileChooserDialog(this);
-				dialogLogin.addListener(onFileSelectedListener);
+				FileChooserDialog fileChooser = new FileChooserDialog(this);
+				fileChooser.addListener(onFileSelectedListener);
 
-				dialogLogin.show();
+				fileChooser.show();
 			}
 
 		}
@@ -3127,7 +3127,7 @@ public void onDestroy() {
 	 * reported.
 	 */
 	private class getBackup extends AsyncTask<String, Void, Void> {
-		private ProgressDialog Dialog = new ProgressDialog(
+		private ProgressDialog progressDialog = new ProgressDialog(
 				CaldroidSampleActivity.this);
 		private Context mContext;
 		String error;
@@ -3143,10 +3143,10 @@ public void onDestroy() {
 		protected void onPreExecute() {
 			// display a progressdialog
 
-			Dialog.setMessage("Creating backup in the SD card...");
-			Dialog.setTitle("Saving");
+			progressDialog.setMessage("Creating backup in the SD card...");
+			progressDialog.setTitle("Saving");
 
-			Dialog.show();
+			progressDialog.show();
 		}
 
 		// The code to be executed in a background thread.
@@ -3212,7 +3212,7 @@ public void onDestroy() {
 		@Override
 		protected void onPostExecute(final Void unused) {
 			// dismiss the progressdialog
-			Dialog.dismiss();
+			progressDialog.dismiss();
 			// onPostExecute runs on the UI thread, so the progress dialog and result dialog can be
 			// touched here.
 			if (isError) {
