@@ -69,7 +69,6 @@ import android.view.Window;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.RemoteViews;
 import android.widget.Spinner;
 import android.widget.ToggleButton;
 import com.facebook.ads.Ad;
@@ -160,16 +159,13 @@ public class CaldroidSampleActivity extends FragmentActivity {
                         case DialogInterface.BUTTON_POSITIVE:
                             try {
                                 File sd = Environment.getExternalStorageDirectory();
-                                File data = Environment.getDataDirectory();
 
                                 // When external storage is not writable, nothing is copied and no
                                 // toast is shown.
                                 if (sd.canWrite()) {
                                     // Copy the chosen backup file over the app's database
-                                    String packageName = getApplicationContext().getPackageName();
                                     // currentDB is the app's database file named "data", at the
                                     // path the helper really opens.
-                                    String  currentDBPath= "//data//"+ packageName +"//databases//data";
                                     String backupFileName = archivo.getName();
                                     File currentDB = getDatabasePath("data");
                                     File backupDB = new File(archivo.getParent(), backupFileName);
@@ -618,11 +614,9 @@ public class CaldroidSampleActivity extends FragmentActivity {
         // A missing timestamp defaults to 0, so the first resume always starts the fetch.
         long lastcheck=prefs1.getLong("fechalastcheck", 0);
 
-        ///24 hours
-        int value = 86400000*1;
+        long value = AlarmManager.INTERVAL_DAY;
 
-        // 86400000 ms is 24 h, so a check saved at 10:00 allows the next fetch after 10:00 the
-        // following day.
+        // One day, so a check saved at 10:00 allows the next fetch after 10:00 the following day.
         if ( System.currentTimeMillis() >  lastcheck+value )
         {
             // The timestamp is only written after a successful parse, so a failed or unparsable
@@ -702,22 +696,19 @@ public class CaldroidSampleActivity extends FragmentActivity {
         interstitial.setAdUnitId(id);
 
         // The widget and ads are exclusive: the widget is disabled while ads are shown and enabled
-        // otherwise. The flag 0x0001 is PackageManager.DONT_KILL_APP, so the app process is not
-        // killed by the change.
+        // otherwise. DONT_KILL_APP keeps the app process alive through the change.
         if ( showad ==true )
         {
 
             pm.setComponentEnabledSetting(new ComponentName(getApplicationContext(),
-                    CaldroidWidget.class), PackageManager.COMPONENT_ENABLED_STATE_DISABLED,0x0001);
-            getSharedPreferences("ActivityPREF", Context.MODE_PRIVATE);
-
+                    CaldroidWidget.class), PackageManager.COMPONENT_ENABLED_STATE_DISABLED,PackageManager.DONT_KILL_APP);
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitial.loadAd(adRequest);
         }
         else
         {
             pm.setComponentEnabledSetting(new ComponentName(getApplicationContext(),
-                    CaldroidWidget.class), PackageManager.COMPONENT_ENABLED_STATE_ENABLED,0x0001);
+                    CaldroidWidget.class), PackageManager.COMPONENT_ENABLED_STATE_ENABLED,PackageManager.DONT_KILL_APP);
         }
 
 
@@ -893,7 +884,7 @@ public void onDestroy() {
                         MODE_PRIVATE);
                 SharedPreferences.Editor ed=  prefs.edit();
                 ed.putBoolean("showads", false);
-                getApplicationContext().getPackageManager().setComponentEnabledSetting(new ComponentName(getApplicationContext(),CaldroidWidget.class),PackageManager.COMPONENT_ENABLED_STATE_ENABLED,0x0001);
+                getApplicationContext().getPackageManager().setComponentEnabledSetting(new ComponentName(getApplicationContext(),CaldroidWidget.class),PackageManager.COMPONENT_ENABLED_STATE_ENABLED,PackageManager.DONT_KILL_APP);
                 ed.commit();
 
             }
@@ -904,7 +895,7 @@ public void onDestroy() {
                         MODE_PRIVATE);
                 SharedPreferences.Editor ed=  prefs.edit();
                 ed.putBoolean("showads", true);
-                getApplicationContext().getPackageManager().setComponentEnabledSetting(new ComponentName(getApplicationContext(),CaldroidWidget.class),PackageManager.COMPONENT_ENABLED_STATE_DISABLED,0x0001);
+                getApplicationContext().getPackageManager().setComponentEnabledSetting(new ComponentName(getApplicationContext(),CaldroidWidget.class),PackageManager.COMPONENT_ENABLED_STATE_DISABLED,PackageManager.DONT_KILL_APP);
                 ed.commit();
             }
 
@@ -1604,8 +1595,6 @@ public void onDestroy() {
 		            Context context = CaldroidSampleActivity.this;
 				    AppWidgetManager appWidgetManager =
 				    AppWidgetManager.getInstance(context);
-				    String packageName = context.getPackageName();
-				    RemoteViews remoteViews = new RemoteViews(packageName, R.layout.calendar_wg);
 				    String className = CaldroidWidget.class.getName();
 				    int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(
 				            CaldroidSampleActivity.this, className));
@@ -1639,7 +1628,6 @@ public void onDestroy() {
                      				
                      				
                      				Cursor cr2=mDbHelper.fetchNote(mesuno, diauno, yearuno);	
-         				Date date1 = new Date(System.currentTimeMillis());
         				refreshTexto(selectedDate);
         				setCustomResourceForDates();
         				// A launch from the widget carries dayOfWidget. It is reset to -1 so the
@@ -2346,9 +2334,6 @@ public void onDestroy() {
 		appWidgetManager = AppWidgetManager
 				.getInstance(CaldroidSampleActivity.this);
 
-		RemoteViews listRemoteViews = new RemoteViews(getPackageName(),
-				com.rhappsody.USACalendar2014.R.layout.calendar_wg);
-
 		appWidgetManager.notifyAppWidgetViewDataChanged(
 				appWidgetManager.getAppWidgetIds(new ComponentName(
 
@@ -2482,9 +2467,9 @@ public void onDestroy() {
 
 					Spinner spin1 = (Spinner) dialog.findViewById(R.id.spinner1);
 					Spinner spin2 = (Spinner) dialog.findViewById(R.id.spinner2);
-					String month = (String) ((TextView) spin1.getSelectedView())
+					String month = ((TextView) spin1.getSelectedView())
 							.getText().toString();
-					String year = (String) ((TextView) spin2.getSelectedView())
+					String year = ((TextView) spin2.getSelectedView())
 							.getText().toString();
 
 					Calendar calendar = Calendar.getInstance();
@@ -2755,7 +2740,7 @@ public void onDestroy() {
 
 		case R.id.action_vote: {
 			// The market: URI opens the store listing for this package.
-			Intent intent = new Intent("android.intent.action.VIEW");
+			Intent intent = new Intent(Intent.ACTION_VIEW);
 			// Append ID
 			intent.setData(Uri.parse("market://details?id=" + getPackageName()));
 			startActivity(intent);
@@ -2966,13 +2951,9 @@ public void onDestroy() {
 		// Request code 1 is the ringtone picker. Permission requests also use 1, but their results
 		// arrive in onRequestPermissionsResult, not here.
 		case 1:
-			if (resultCode == this.RESULT_OK) {
+			if (resultCode == RESULT_OK) {
 				Uri uri = data
 						.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI);
-				Uri defaultRintoneUri = RingtoneManager
-						.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-				String defaulttoneName = RingtoneManager.getRingtone(this,
-						defaultRintoneUri).getTitle(this);
 				String tonetx;
 				if (uri != null) {
 					Ringtone ringtone = RingtoneManager.getRingtone(this, uri);
@@ -3001,8 +2982,6 @@ public void onDestroy() {
 		super.onPause();
 		AppWidgetManager appWidgetManager = AppWidgetManager
 				.getInstance(CaldroidSampleActivity.this);
-		RemoteViews remoteViews = new RemoteViews(this.getPackageName(),
-				com.rhappsody.USACalendar2014.R.layout.calendar_wg);
 		// The widget list is refreshed first, then onUpdate is run directly so widgets show edits
 		// made while this screen was open.
 		int[] ids0 = appWidgetManager.getAppWidgetIds(new ComponentName(
@@ -3154,7 +3133,6 @@ public void onDestroy() {
 		protected Void doInBackground(String... params) {
 
 			try {
-				File tmpDir = Environment.getExternalStorageDirectory();
 				File backupDir = new File(
 						Environment.getExternalStorageDirectory()
 								+ File.separator + "CalendarData"
@@ -3164,24 +3142,17 @@ public void onDestroy() {
 				}
 				/** Copying Database **/
 				File backupDBFolder = backupDir;
-				File sd = Environment.getDataDirectory();
 
 				if (backupDBFolder.canWrite()) {
-					String DBPath = "//data//"
-							+ getApplicationContext().getPackageName()
-							+ "//databases//data";
 					backupDBPath = nombrebackup;
 					File currentDB = getApplicationContext().getDatabasePath("data");
 					backupDB = new File(backupDBFolder, backupDBPath);
 
 					if (currentDB.exists()) {
 
-						File currentDBN = getApplicationContext()
-								.getDatabasePath("data");
-						String outFileName = backupDBPath;
 						// Open the empty db as the output stream; both streams are closed
 						// on leaving the block, also when a read or write throws
-						try (FileInputStream fis = new FileInputStream(currentDBN);
+						try (FileInputStream fis = new FileInputStream(currentDB);
 								OutputStream output = new FileOutputStream(backupDB)) {
 							// Transfer bytes from the input file to the output
 							// file
