@@ -76,7 +76,7 @@ public class CaldroidRepeat extends FragmentActivity {
 
 	String[] murcia, murcia2, murcia3, murcia4, murcia5, murcia6,
 			murcia7, murcia8, bodies;
-	LinearLayout lll;
+	LinearLayout tonoView;
 	String thisTono;
 	/**
 	 * monthsN and daysN are parallel arrays: entry i of both gives one date.
@@ -250,11 +250,9 @@ public class CaldroidRepeat extends FragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Mode 0 is Context.MODE_PRIVATE. The "ccaa", "prov" and "comes" keys below are all read
-		// from this "ActivityPREF" file, not from the default preferences used for the theme and
-		// week start.
-		SharedPreferences activityPreferences=getSharedPreferences("ActivityPREF", 0);
-        activityPreferences.getInt("ccaa", 0);
+		// The "prov" and "comes" keys below are both read from this "ActivityPREF" file, not from
+		// the default preferences used for the theme and week start.
+		SharedPreferences activityPreferences=getSharedPreferences("ActivityPREF", MODE_PRIVATE);
         // A missing "prov" key gives 0, so a first run with no saved choice loads the alabama
         // arrays in case 0. Any value outside 0..50 falls to the default branch, which leaves
         // every per-state array empty.
@@ -3934,9 +3932,6 @@ public class CaldroidRepeat extends FragmentActivity {
     		provs8=new String[0];
 	    }  
         
-    	final String DATE_FORMAT = "dd MMM yyyy";
-    	@SuppressWarnings("unused")
-		final SimpleDateFormat FORMAT = new SimpleDateFormat(DATE_FORMAT);
 
         // *******************************************************************
         // *** STEP 1: CREATE THE FRAGMENT
@@ -4080,7 +4075,7 @@ public class CaldroidRepeat extends FragmentActivity {
 
 		checkb = (CheckBox) dialog.findViewById(R.id.alarmBut);
 		timep = (TimePicker) dialog.findViewById(R.id.timePicker1);
-		lll = (LinearLayout) dialog.findViewById(R.id.tonoview);
+		tonoView = (LinearLayout) dialog.findViewById(R.id.tonoview);
 		audioButton = (Button) dialog.findViewById(R.id.buttonAudio);
 		textoAudio = (TextView)dialog.findViewById(R.id.textAudio);
 
@@ -4142,10 +4137,10 @@ public class CaldroidRepeat extends FragmentActivity {
 		// and the checkbox listener keeps them in step.
 		if (checkb.isChecked()) {
 			timep.setVisibility(View.VISIBLE);
-			lll.setVisibility(View.VISIBLE);
+			tonoView.setVisibility(View.VISIBLE);
 		} else {
 			timep.setVisibility(View.GONE);
-			lll.setVisibility(View.GONE);
+			tonoView.setVisibility(View.GONE);
 		}
 
 		// A stored color can come in several integer forms, and each branch accepts all forms of
@@ -4257,10 +4252,10 @@ public class CaldroidRepeat extends FragmentActivity {
 				if (checkb.isChecked()) {
 					Log.e("wat", "Check");
 					timep.setVisibility(View.VISIBLE);
-					lll.setVisibility(View.VISIBLE);
+					tonoView.setVisibility(View.VISIBLE);
 				} else {
 					timep.setVisibility(View.GONE);
-					lll.setVisibility(View.GONE);
+					tonoView.setVisibility(View.GONE);
 				}
 			}
 		});
@@ -4425,15 +4420,11 @@ public class CaldroidRepeat extends FragmentActivity {
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	String getMes(int m) {
-		String mes = "";
 		String[] meses = { "January", "February", "March", "April", "May",
 				"June", "July", "August", "September", "October", "November",
 				"December"};
 
-		int ind = m ;
-		mes = meses[ind];
-
-		return mes;
+		return meses[m];
 	}
 
 
@@ -4472,19 +4463,19 @@ public class CaldroidRepeat extends FragmentActivity {
             c.set(year, month, day);
         	Date actualDate=c.getTime();
         	Date today= new Date(System.currentTimeMillis());
-    		String year1=(DateFormat.format("yyyy.MM.dd", actualDate)).toString();
-    		String year2=(DateFormat.format("yyyy.MM.dd", today)).toString();
+    		String noteDayText=(DateFormat.format("yyyy.MM.dd", actualDate)).toString();
+    		String todayText=(DateFormat.format("yyyy.MM.dd", today)).toString();
     		actualDate.setHours(0);
         	actualDate.setMinutes(0);
         	actualDate.setSeconds(0);
         	final SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy");
-        	String actualDate1 =  sdf.format(actualDate);
-		// year1 and year2 hold the whole date, not just the year. Days other than today get the
-		// stored colour as their background. Today gets a drawable picked from that colour.
-		if(!year1.equals(year2)){
+        	String actualDateSt =  sdf.format(actualDate);
+		// Days other than today get the stored colour as their background. Today gets a drawable
+		// picked from that colour.
+		if(!noteDayText.equals(todayText)){
         	// A date whose MM/dd/yyyy string is in arrayDateSt keeps its current background and is
         	// not recoloured from the database.
-        	if(!(arrayDateSt.contains(actualDate1))){
+        	if(!(arrayDateSt.contains(actualDateSt))){
 	        	backgroundForDateMap.put(actualDate, color);
         	}
         	if (body!=null){
@@ -4495,8 +4486,8 @@ public class CaldroidRepeat extends FragmentActivity {
         	}
     
 		}
-		else if (year1.equals(year2) && (( color==R.color.prd) || (color==2131099673) || (color==2))){
-			if(!(arrayDateSt.contains(actualDate1))){
+		else if (noteDayText.equals(todayText) && (( color==R.color.prd) || (color==2131099673) || (color==2))){
+			if(!(arrayDateSt.contains(actualDateSt))){
 				backgroundForDateMap.put(actualDate, R.drawable.rosatoday);
 			}
 			if (body!=null){
@@ -4506,8 +4497,8 @@ public class CaldroidRepeat extends FragmentActivity {
         		bodies[i] = "";
         	}						
 		}
-		else if (year1.equals(year2) && (( color==R.color.blue) || (color==com.onesignal.R.dimen.cardview_default_radius) || (color==1))){
-			if(!(arrayDateSt.contains(actualDate1))){
+		else if (noteDayText.equals(todayText) && (( color==R.color.blue) || (color==com.onesignal.R.dimen.cardview_default_radius) || (color==1))){
+			if(!(arrayDateSt.contains(actualDateSt))){
 				backgroundForDateMap.put(actualDate, R.drawable.bluetoday);
 			}
 			if (body!=null){
@@ -4517,8 +4508,8 @@ public class CaldroidRepeat extends FragmentActivity {
         		bodies[i] = "";
         	}					
 		}
-		else if (year1.equals(year2) && (( color==R.color.old) || (color==com.caldroid.R.dimen.notification_subtext_size) || (color==3))){
-			if(!(arrayDateSt.contains(actualDate1))){
+		else if (noteDayText.equals(todayText) && (( color==R.color.old) || (color==com.caldroid.R.dimen.notification_subtext_size) || (color==3))){
+			if(!(arrayDateSt.contains(actualDateSt))){
 				backgroundForDateMap.put(actualDate, R.drawable.narantoday);
 
 			}
@@ -4529,8 +4520,8 @@ public class CaldroidRepeat extends FragmentActivity {
         		bodies[i] = "";
         	}						
 		}
-		else if (year1.equals(year2) && (( color==R.color.brd) || (color==com.caldroid.R.dimen.compat_button_inset_horizontal_material) || (color==4))){
-			if(!(arrayDateSt.contains(actualDate1))){
+		else if (noteDayText.equals(todayText) && (( color==R.color.brd) || (color==com.caldroid.R.dimen.compat_button_inset_horizontal_material) || (color==4))){
+			if(!(arrayDateSt.contains(actualDateSt))){
 				
 	        	backgroundForDateMap.put(actualDate, R.drawable.greentoday);
 			}
@@ -4541,8 +4532,8 @@ public class CaldroidRepeat extends FragmentActivity {
         		bodies[i] = "";
         	}							
 		}
-		else if (year1.equals(year2) && (( color==R.color.grerd) || (color==com.caldroid.R.dimen.notification_right_side_padding_top) || (color==5))){
-			if(!(arrayDateSt.contains(actualDate1))){
+		else if (noteDayText.equals(todayText) && (( color==R.color.grerd) || (color==com.caldroid.R.dimen.notification_right_side_padding_top) || (color==5))){
+			if(!(arrayDateSt.contains(actualDateSt))){
 
 	        	backgroundForDateMap.put(actualDate,  R.drawable.verdetoday);
 			}
@@ -4791,8 +4782,6 @@ public class CaldroidRepeat extends FragmentActivity {
 			if(resultCode == RESULT_OK)
 			{        
 				Uri uri = intent.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI);  
-				Ringtone ringtone1=RingtoneManager.getRingtone(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
-				ringtone1.getTitle(this);
 				String name = null;
 				// A null URI means silence was picked. It is stored as an empty thisTono and shown
 				// as "Mute".

@@ -119,7 +119,7 @@ public class CaldroidSampleActivity extends FragmentActivity {
     int color;
     Date diasele;
     String json;
-    LinearLayout ll;
+    LinearLayout tonoView;
     LinearLayout lll;
     String nombrebackup;
     Date selectedDate;
@@ -925,7 +925,7 @@ public void onDestroy() {
 			 checkb = (CheckBox)dialog.findViewById(R.id.alarmBut);
 			 checkAnual = (CheckBox)dialog.findViewById(R.id.anualBut);
 			 timep = (TimePicker)dialog.findViewById(R.id.timePicker1);
-	         ll = (LinearLayout)dialog.findViewById(R.id.tonoview);
+	         tonoView = (LinearLayout)dialog.findViewById(R.id.tonoview);
 	          audioButton = (Button)dialog.findViewById(R.id.buttonAudio);
 	          textoAudio =(TextView)dialog.findViewById(R.id.textAudio);
 	 final EditText editt = (EditText) dialog.findViewById(R.id.editBody);
@@ -1026,12 +1026,12 @@ public void onDestroy() {
 		if(checkb.isChecked())
 		{
 			timep.setVisibility(View.VISIBLE);
-		   ll.setVisibility(View.VISIBLE);
+		   tonoView.setVisibility(View.VISIBLE);
 		}
 		else
 		{
 			timep.setVisibility(View.GONE);
-		   ll.setVisibility(View.GONE);
+		   tonoView.setVisibility(View.GONE);
 		}
 		
 		// Each branch accepts a resource id, another fixed value, or the code 1–5 written by the
@@ -1179,12 +1179,12 @@ public void onDestroy() {
 				{
 				Log.e("wat", "Check");
 					timep.setVisibility(View.VISIBLE);
-					ll.setVisibility(View.VISIBLE);
+					tonoView.setVisibility(View.VISIBLE);
 				}
 				else
 				{
 					timep.setVisibility(View.GONE);
-				    ll.setVisibility(View.GONE);
+				    tonoView.setVisibility(View.GONE);
 				}
 				
 		   }
