@@ -74,8 +74,8 @@ public class CaldroidRepeat extends FragmentActivity {
 	ArrayList<Date> arrayDate;
 	FragmentTransaction t;
 
-	String[] murcia, murcia2, murcia3, murcia4, murcia5, murcia6,
-			murcia7, murcia8, bodies;
+	String[] observances, observances2, observances3, observances4, observances5, observances6,
+			observances7, observances8, bodies;
 	LinearLayout tonoView;
 	String thisTono;
 	/**
@@ -298,7 +298,7 @@ public class CaldroidRepeat extends FragmentActivity {
 	    // The field numbers follow a fixed step of three. For the g-th suffix (_quince is 1, _2021
 	    // is 7), the national group uses days/months(3g+1), observances use (3g+2) and the state
 	    // group uses (3g+3). For _quince that gives 4, 5 and 6. The string arrays use nacionales,
-	    // murcia and provs numbered g+1, so 2 for _quince.
+	    // observances and provs numbered g+1, so 2 for _quince.
 	    days4=new int[getResources().getIntArray(R.array.dias_usa_quince).length];
 		months4=new int[getResources().getIntArray(R.array.meses_usa_quince).length];
 		nacionales2=new String[getResources().getStringArray(R.array.nombres_usa_quince).length];
@@ -361,69 +361,69 @@ public class CaldroidRepeat extends FragmentActivity {
 		// null. Code that reads .length or loops over them then just does nothing for that case.
 		if(activityPreferences.getInt("comes",0)==0){
 		
-	    // The observances have no suffix-free group, so the murcia names start at murcia2 and the
+	    // The observances have no suffix-free group, so their names start at observances2 and the
 	    // days at days5 (3*1+2).
 	    days5=new int[getResources().getIntArray(R.array.dias_usa_observances_quince).length];
 		months5=new int[getResources().getIntArray(R.array.meses_usa_observances_quince).length];
-		murcia2=new String[getResources().getStringArray(R.array.nombres_usa_observances_quince).length];
+		observances2=new String[getResources().getStringArray(R.array.nombres_usa_observances_quince).length];
 		
 	    days5=getResources().getIntArray(R.array.dias_usa_observances_quince);
 	    months5=getResources().getIntArray(R.array.meses_usa_observances_quince);
-	    murcia2=getResources().getStringArray(R.array.nombres_usa_observances_quince);
+	    observances2=getResources().getStringArray(R.array.nombres_usa_observances_quince);
 
-	    // Second observance group: days8/months8 (3*2+2), names in murcia3.
+	    // Second observance group: days8/months8 (3*2+2), names in observances3.
 	    days8=new int[getResources().getIntArray(R.array.dias_usa_observances_dieciseis).length];
 		months8=new int[getResources().getIntArray(R.array.meses_usa_observances_dieciseis).length];
-		murcia3=new String[getResources().getStringArray(R.array.nombres_usa_observances_dieciseis).length];
+		observances3=new String[getResources().getStringArray(R.array.nombres_usa_observances_dieciseis).length];
 		
 	    days8=getResources().getIntArray(R.array.dias_usa_observances_dieciseis);
 	    months8=getResources().getIntArray(R.array.meses_usa_observances_dieciseis);
-	    murcia3=getResources().getStringArray(R.array.nombres_usa_observances_dieciseis);
+	    observances3=getResources().getStringArray(R.array.nombres_usa_observances_dieciseis);
 
-	    // Third observance group: days11/months11, names in murcia4.
+	    // Third observance group: days11/months11, names in observances4.
 	    days11=new int[getResources().getIntArray(R.array.dias_usa_observances_diecisiete).length];
 		months11=new int[getResources().getIntArray(R.array.meses_usa_observances_diecisiete).length];
-		murcia4=new String[getResources().getStringArray(R.array.nombres_usa_observances_diecisiete).length];
+		observances4=new String[getResources().getStringArray(R.array.nombres_usa_observances_diecisiete).length];
 		
 	    days11=getResources().getIntArray(R.array.dias_usa_observances_diecisiete);
 	    months11=getResources().getIntArray(R.array.meses_usa_observances_diecisiete);
-	    murcia4=getResources().getStringArray(R.array.nombres_usa_observances_diecisiete);
+	    observances4=getResources().getStringArray(R.array.nombres_usa_observances_diecisiete);
 
-	    // Fourth observance group: days14/months14, names in murcia5.
+	    // Fourth observance group: days14/months14, names in observances5.
 	    days14=new int[getResources().getIntArray(R.array.dias_usa_observances_dieciocho).length];
 		months14=new int[getResources().getIntArray(R.array.meses_usa_observances_dieciocho).length];
-		murcia5=new String[getResources().getStringArray(R.array.nombres_usa_observances_dieciocho).length];
+		observances5=new String[getResources().getStringArray(R.array.nombres_usa_observances_dieciocho).length];
 		
 	    days14=getResources().getIntArray(R.array.dias_usa_observances_dieciocho);
 	    months14=getResources().getIntArray(R.array.meses_usa_observances_dieciocho);
-	    murcia5=getResources().getStringArray(R.array.nombres_usa_observances_dieciocho);
+	    observances5=getResources().getStringArray(R.array.nombres_usa_observances_dieciocho);
 
-	    // Fifth observance group: days17/months17, names in murcia6.
+	    // Fifth observance group: days17/months17, names in observances6.
 	    days17=new int[getResources().getIntArray(R.array.dias_usa_observances_diecinueve).length];
 		months17=new int[getResources().getIntArray(R.array.meses_usa_observances_diecinueve).length];
-		murcia6=new String[getResources().getStringArray(R.array.nombres_usa_observances_diecinueve).length];
+		observances6=new String[getResources().getStringArray(R.array.nombres_usa_observances_diecinueve).length];
 		
 	    days17=getResources().getIntArray(R.array.dias_usa_observances_diecinueve);
 	    months17=getResources().getIntArray(R.array.meses_usa_observances_diecinueve);
-	    murcia6=getResources().getStringArray(R.array.nombres_usa_observances_diecinueve);
+	    observances6=getResources().getStringArray(R.array.nombres_usa_observances_diecinueve);
 
-	    // Sixth observance group: days20/months20 (3*6+2), names in murcia7.
+	    // Sixth observance group: days20/months20 (3*6+2), names in observances7.
 	    days20=new int[getResources().getIntArray(R.array.dias_usa_observances_2020).length];
 		months20=new int[getResources().getIntArray(R.array.meses_usa_observances_2020).length];
-		murcia7=new String[getResources().getStringArray(R.array.nombres_usa_observances_2020).length];
+		observances7=new String[getResources().getStringArray(R.array.nombres_usa_observances_2020).length];
 		
 	    days20=getResources().getIntArray(R.array.dias_usa_observances_2020);
 	    months20=getResources().getIntArray(R.array.meses_usa_observances_2020);
-	    murcia7=getResources().getStringArray(R.array.nombres_usa_observances_2020); 
+	    observances7=getResources().getStringArray(R.array.nombres_usa_observances_2020); 
 
-	    // Seventh observance group: days23/months23 (3*7+2), names in murcia8.
+	    // Seventh observance group: days23/months23 (3*7+2), names in observances8.
 	    days23=new int[getResources().getIntArray(R.array.dias_usa_observances_2021).length];
 		months23=new int[getResources().getIntArray(R.array.meses_usa_observances_2021).length];
-		murcia8=new String[getResources().getStringArray(R.array.nombres_usa_observances_2021).length];
+		observances8=new String[getResources().getStringArray(R.array.nombres_usa_observances_2021).length];
 		
 	    days23=getResources().getIntArray(R.array.dias_usa_observances_2021);
 	    months23=getResources().getIntArray(R.array.meses_usa_observances_2021);
-	    murcia8=getResources().getStringArray(R.array.nombres_usa_observances_2021); 
+	    observances8=getResources().getStringArray(R.array.nombres_usa_observances_2021); 
 	    
 		}else{	    
 	    // These are the same seven observance fields as the branch above, set to length zero. Any
@@ -431,31 +431,31 @@ public class CaldroidRepeat extends FragmentActivity {
 	    // this path.
 	    days5=new int[0];
 		months5=new int[0];
-		murcia2=new String[0];
+		observances2=new String[0];
 		
 	    days8=new int[0];
 		months8=new int[0];
-		murcia3=new String[0];
+		observances3=new String[0];
 		
 	    days11=new int[0];
 		months11=new int[0];
-		murcia4=new String[0];
+		observances4=new String[0];
 		
 	    days14=new int[0];
 		months14=new int[0];
-		murcia5=new String[0];
+		observances5=new String[0];
 		
 	    days17=new int[0];
 		months17=new int[0];
-		murcia6=new String[0];
+		observances6=new String[0];
 		
 	    days20=new int[0];
 		months20=new int[0];
-		murcia7=new String[0];
+		observances7=new String[0];
 		
 	    days23=new int[0];
 		months23=new int[0];
-		murcia8=new String[0];		
+		observances8=new String[0];		
 
 		}
 		
@@ -4564,35 +4564,35 @@ public class CaldroidRepeat extends FragmentActivity {
 		int year=date2.getYear();
 		String texto="";
 		// The loops run in a fixed order and each match overwrites texto, so for the same date and
-		// year the nacionales text wins over provs, which wins over murcia. Each loop stops at the
+		// year the nacionales text wins over provs, which wins over observances. Each loop stops at the
 		// first match in its own table.
 		for (int i=0;i<days5.length;i++){
 			// Each table applies to one year only, counted from 1900: 114 to 121 covers 2014 to
 			// 2021, so 115 here is 2015. Each months, days and text array is read by the same
 			// index, so the three must stay aligned.
 			if((mes==months5[i]) && (day==days5[i]) && (year==115)){
-				texto=df.format(date2)+": "+murcia2[i];
+				texto=df.format(date2)+": "+observances2[i];
 				break;
 			}
 		}
 
 		for (int i=0;i<days8.length;i++){
 			if((mes==months8[i]) && (day==days8[i]) && (year==116)){
-				texto=df.format(date2)+": "+murcia3[i];
+				texto=df.format(date2)+": "+observances3[i];
 				break;
 			}
 		}
 
 		for (int i=0;i<days11.length;i++){
 			if((mes==months11[i]) && (day==days11[i]) && (year==117)){
-				texto=df.format(date2)+": "+murcia4[i];
+				texto=df.format(date2)+": "+observances4[i];
 				break;
 			}
 		}
 
 		for (int i=0;i<days14.length;i++){
 			if((mes==months14[i]) && (day==days14[i]) && (year==118)){
-				texto=df.format(date2)+": "+murcia5[i];
+				texto=df.format(date2)+": "+observances5[i];
 				break;
 			}
 		}
@@ -4661,7 +4661,7 @@ public class CaldroidRepeat extends FragmentActivity {
 		
 		for (int i=0;i<days17.length;i++){
 			if((mes==months17[i]) && (day==days17[i]) && (year==119)){
-				texto=df.format(date2)+": "+murcia6[i];
+				texto=df.format(date2)+": "+observances6[i];
 				break;
 			}
 		}
@@ -4680,7 +4680,7 @@ public class CaldroidRepeat extends FragmentActivity {
 		
 		for (int i=0;i<days20.length;i++){
 			if((mes==months20[i]) && (day==days20[i]) && (year==120)){
-				texto=df.format(date2)+": "+murcia7[i];
+				texto=df.format(date2)+": "+observances7[i];
 				break;
 			}
 		}
@@ -4699,7 +4699,7 @@ public class CaldroidRepeat extends FragmentActivity {
 		
 		for (int i=0;i<days23.length;i++){
 			if((mes==months23[i]) && (day==days23[i]) && (year==121)){
-				texto=df.format(date2)+": "+murcia8[i];
+				texto=df.format(date2)+": "+observances8[i];
 				break;
 			}
 

@@ -129,9 +129,10 @@ public class CaldroidSampleActivity extends FragmentActivity {
     TimePicker timep;
 
     /**
-     * Each daysN/monthsN/murciaN group holds one set of observances as day, month and name arrays.
+     * Each daysN/monthsN/observancesN group holds one set of observances as day, month and name
+     * arrays.
      */
-    String[] murcia, murcia2, murcia3, murcia4, murcia5, murcia6, murcia7, murcia8;
+    String[] observances, observances2, observances3, observances4, observances5, observances6, observances7, observances8;
     String[] nacionales, nacionales2, nacionales3, nacionales4, nacionales5, nacionales6, nacionales7, nacionales8;
     String[] provs, provs2, provs3, provs4, provs5, provs6, provs7, provs8;
 
@@ -510,25 +511,25 @@ public class CaldroidSampleActivity extends FragmentActivity {
         days = ints("dias_espein"); months = ints("meses_espein"); nacionales = texts("nombres_spein");
         days3 = ints(holidays("dias", state, "")); months3 = ints(holidays("meses", state, "")); provs = texts(holidays("nombres", state, ""));
         days4 = ints("dias_usa_quince"); months4 = ints("meses_usa_quince"); nacionales2 = texts("nombres_usa_quince");
-        days5 = ints(holidays("dias", obs, "_quince")); months5 = ints(holidays("meses", obs, "_quince")); murcia2 = texts(holidays("nombres", obs, "_quince"));
+        days5 = ints(holidays("dias", obs, "_quince")); months5 = ints(holidays("meses", obs, "_quince")); observances2 = texts(holidays("nombres", obs, "_quince"));
         days6 = ints(holidays("dias", state, "_quince")); months6 = ints(holidays("meses", state, "_quince")); provs2 = texts(holidays("nombres", state, "_quince"));
         days7 = ints("dias_usa_dieciseis"); months7 = ints("meses_usa_dieciseis"); nacionales3 = texts("nombres_usa_dieciseis");
-        days8 = ints(holidays("dias", obs, "_dieciseis")); months8 = ints(holidays("meses", obs, "_dieciseis")); murcia3 = texts(holidays("nombres", obs, "_dieciseis"));
+        days8 = ints(holidays("dias", obs, "_dieciseis")); months8 = ints(holidays("meses", obs, "_dieciseis")); observances3 = texts(holidays("nombres", obs, "_dieciseis"));
         days9 = ints(holidays("dias", state, "_dieciseis")); months9 = ints(holidays("meses", state, "_dieciseis")); provs3 = texts(holidays("nombres", state, "_dieciseis"));
         days10 = ints("dias_usa_diecisiete"); months10 = ints("meses_usa_diecisiete"); nacionales4 = texts("nombres_usa_diecisiete");
-        days11 = ints(holidays("dias", obs, "_diecisiete")); months11 = ints(holidays("meses", obs, "_diecisiete")); murcia4 = texts(holidays("nombres", obs, "_diecisiete"));
+        days11 = ints(holidays("dias", obs, "_diecisiete")); months11 = ints(holidays("meses", obs, "_diecisiete")); observances4 = texts(holidays("nombres", obs, "_diecisiete"));
         days12 = ints(holidays("dias", state, "_diecisiete")); months12 = ints(holidays("meses", state, "_diecisiete")); provs4 = texts(holidays("nombres", state, "_diecisiete"));
         days13 = ints("dias_usa_dieciocho"); months13 = ints("meses_usa_dieciocho"); nacionales5 = texts("nombres_usa_dieciocho");
-        days14 = ints(holidays("dias", obs, "_dieciocho")); months14 = ints(holidays("meses", obs, "_dieciocho")); murcia5 = texts(holidays("nombres", obs, "_dieciocho"));
+        days14 = ints(holidays("dias", obs, "_dieciocho")); months14 = ints(holidays("meses", obs, "_dieciocho")); observances5 = texts(holidays("nombres", obs, "_dieciocho"));
         days15 = ints(holidays("dias", state, "_dieciocho")); months15 = ints(holidays("meses", state, "_dieciocho")); provs5 = texts(holidays("nombres", state, "_dieciocho"));
         days16 = ints("dias_usa_diecinueve"); months16 = ints("meses_usa_diecinueve"); nacionales6 = texts("nombres_usa_diecinueve");
-        days17 = ints(holidays("dias", obs, "_diecinueve")); months17 = ints(holidays("meses", obs, "_diecinueve")); murcia6 = texts(holidays("nombres", obs, "_diecinueve"));
+        days17 = ints(holidays("dias", obs, "_diecinueve")); months17 = ints(holidays("meses", obs, "_diecinueve")); observances6 = texts(holidays("nombres", obs, "_diecinueve"));
         days18 = ints(holidays("dias", state, "_diecinueve")); months18 = ints(holidays("meses", state, "_diecinueve")); provs6 = texts(holidays("nombres", state, "_diecinueve"));
         days19 = ints("dias_usa_2020"); months19 = ints("meses_usa_2020"); nacionales7 = texts("nombres_usa_2020");
-        days20 = ints(holidays("dias", obs, "_2020")); months20 = ints(holidays("meses", obs, "_2020")); murcia7 = texts(holidays("nombres", obs, "_2020"));
+        days20 = ints(holidays("dias", obs, "_2020")); months20 = ints(holidays("meses", obs, "_2020")); observances7 = texts(holidays("nombres", obs, "_2020"));
         days21 = ints(holidays("dias", state, "_2020")); months21 = ints(holidays("meses", state, "_2020")); provs7 = texts(holidays("nombres", state, "_2020"));
         days22 = ints("dias_usa_2021"); months22 = ints("meses_usa_2021"); nacionales8 = texts("nombres_usa_2021");
-        days23 = ints(holidays("dias", obs, "_2021")); months23 = ints(holidays("meses", obs, "_2021")); murcia8 = texts(holidays("nombres", obs, "_2021"));
+        days23 = ints(holidays("dias", obs, "_2021")); months23 = ints(holidays("meses", obs, "_2021")); observances8 = texts(holidays("nombres", obs, "_2021"));
         days24 = ints(holidays("dias", state, "_2021")); months24 = ints(holidays("meses", state, "_2021")); provs8 = texts(holidays("nombres", state, "_2021"));
     }
 
@@ -2061,7 +2062,7 @@ public void onDestroy() {
 			// 115 means 2015 (years since 1900); every table applies to one year only.
 			if (month == months5[i] && day == days5[i] && year == 115) {
 
-				reminder = formato.format(date) + ": " + murcia2[i];
+				reminder = formato.format(date) + ": " + observances2[i];
 				break;
 			}
 
@@ -2071,7 +2072,7 @@ public void onDestroy() {
 
 			if (month == months8[i] && day == days8[i] && year == 116) {
 
-				reminder = formato.format(date) + ": " + murcia3[i];
+				reminder = formato.format(date) + ": " + observances3[i];
 				break;
 			}
 
@@ -2081,7 +2082,7 @@ public void onDestroy() {
 
 			if (month == months11[i] && day == days11[i] && year == 117) {
 
-				reminder = formato.format(date) + ": " + murcia4[i];
+				reminder = formato.format(date) + ": " + observances4[i];
 				break;
 			}
 
@@ -2091,7 +2092,7 @@ public void onDestroy() {
 
 			if (month == months14[i] && day == days14[i] && year == 118) {
 
-				reminder = formato.format(date) + ": " + murcia5[i];
+				reminder = formato.format(date) + ": " + observances5[i];
 				break;
 			}
 
@@ -2147,8 +2148,8 @@ public void onDestroy() {
 
 		}
 
-		// These tables run after the murcia and provs tables for 2014–2018, so a match here wins
-		// for those years.
+		// These tables run after the observances and provs tables for 2014–2018, so a match here
+		// wins for those years.
 		for (int i = 0; i < days.length; i++) {
 
 			if (month == months[i] && day == days[i] && year == 114) {
@@ -2199,13 +2200,13 @@ public void onDestroy() {
 
 		}
 
-		// The 2019 and later groups run after all earlier ones, in murcia, provs, nacionales
+		// The 2019 and later groups run after all earlier ones, in observances, provs, nacionales
 		// order, so nacionales wins within each year.
 		for (int i = 0; i < days17.length; i++) {
 
 			if (month == months17[i] && day == days17[i] && year == 119) {
 
-				reminder = formato.format(date) + ": " + murcia6[i];
+				reminder = formato.format(date) + ": " + observances6[i];
 				break;
 			}
 
@@ -2235,7 +2236,7 @@ public void onDestroy() {
 
 			if (month == months20[i] && day == days20[i] && year == 120) {
 
-				reminder = formato.format(date) + ": " + murcia7[i];
+				reminder = formato.format(date) + ": " + observances7[i];
 				break;
 			}
 
@@ -2265,7 +2266,7 @@ public void onDestroy() {
 
 			if (month == months23[i] && day == days23[i] && year == 121) {
 
-				reminder = formato.format(date) + ": " + murcia8[i];
+				reminder = formato.format(date) + ": " + observances8[i];
 				break;
 			}
 
@@ -2596,130 +2597,130 @@ public void onDestroy() {
 				
 				days5 = new int[] {};
 				months5 = new int[] {};
-				murcia2 = new String[] {};
+				observances2 = new String[] {};
 
 				days8 = new int[] {};
 				months8 = new int[] {};
-				murcia3 = new String[] {};
+				observances3 = new String[] {};
 
 				days11 = new int[] {};
 				months11 = new int[] {};
-				murcia4 = new String[] {};
+				observances4 = new String[] {};
 
 				days14 = new int[] {};
 				months14 = new int[] {};
-				murcia5 = new String[] {};
+				observances5 = new String[] {};
 
 				days17 = new int[] {};
 				months17 = new int[] {};
-				murcia6 = new String[] {};
+				observances6 = new String[] {};
 
 				days20 = new int[] {};
 				months20 = new int[] {};
-				murcia7 = new String[] {};
+				observances7 = new String[] {};
 
 				days23 = new int[] {};
 				months23 = new int[] {};
-				murcia8 = new String[] {};
+				observances8 = new String[] {};
 				
 			} else {
-				// Each daysN/monthsN/murciaN triplet is read as parallel arrays, so the three
+				// Each daysN/monthsN/observancesN triplet is read as parallel arrays, so the three
 				// resources of one year must have equal length and matching order.
 				days5 = new int[getResources().getIntArray(R.array.dias_usa_observances_quince).length];
 				months5 = new int[getResources().getIntArray(
 						R.array.meses_usa_observances_quince).length];
-				murcia2 = new String[getResources().getStringArray(
+				observances2 = new String[getResources().getStringArray(
 						R.array.nombres_usa_observances_quince).length];
 
 				days5 = getResources().getIntArray(
 						R.array.dias_usa_observances_quince);
 				months5 = getResources().getIntArray(
 						R.array.meses_usa_observances_quince);
-				murcia2 = getResources().getStringArray(
+				observances2 = getResources().getStringArray(
 						R.array.nombres_usa_observances_quince);
 
 				days8 = new int[getResources().getIntArray(
 						R.array.dias_usa_observances_dieciseis).length];
 				months8 = new int[getResources().getIntArray(
 						R.array.meses_usa_observances_dieciseis).length];
-				murcia3 = new String[getResources().getStringArray(
+				observances3 = new String[getResources().getStringArray(
 						R.array.nombres_usa_observances_dieciseis).length];
 
 				days8 = getResources().getIntArray(
 						R.array.dias_usa_observances_dieciseis);
 				months8 = getResources().getIntArray(
 						R.array.meses_usa_observances_dieciseis);
-				murcia3 = getResources().getStringArray(
+				observances3 = getResources().getStringArray(
 						R.array.nombres_usa_observances_dieciseis);
 
 				days11 = new int[getResources().getIntArray(
 						R.array.dias_usa_observances_diecisiete).length];
 				months11 = new int[getResources().getIntArray(
 						R.array.meses_usa_observances_diecisiete).length];
-				murcia4 = new String[getResources().getStringArray(
+				observances4 = new String[getResources().getStringArray(
 						R.array.nombres_usa_observances_diecisiete).length];
 
 				days11 = getResources().getIntArray(
 						R.array.dias_usa_observances_diecisiete);
 				months11 = getResources().getIntArray(
 						R.array.meses_usa_observances_diecisiete);
-				murcia4 = getResources().getStringArray(
+				observances4 = getResources().getStringArray(
 						R.array.nombres_usa_observances_diecisiete);
 
 				days14 = new int[getResources().getIntArray(
 						R.array.dias_usa_observances_dieciocho).length];
 				months14 = new int[getResources().getIntArray(
 						R.array.meses_usa_observances_dieciocho).length];
-				murcia5 = new String[getResources().getStringArray(
+				observances5 = new String[getResources().getStringArray(
 						R.array.nombres_usa_observances_dieciocho).length];
 
 				days14 = getResources().getIntArray(
 						R.array.dias_usa_observances_dieciocho);
 				months14 = getResources().getIntArray(
 						R.array.meses_usa_observances_dieciocho);
-				murcia5 = getResources().getStringArray(
+				observances5 = getResources().getStringArray(
 						R.array.nombres_usa_observances_dieciocho);
 
 				days17 = new int[getResources().getIntArray(
 						R.array.dias_usa_observances_diecinueve).length];
 				months17 = new int[getResources().getIntArray(
 						R.array.meses_usa_observances_diecinueve).length];
-				murcia6 = new String[getResources().getStringArray(
+				observances6 = new String[getResources().getStringArray(
 						R.array.nombres_usa_observances_diecinueve).length];
 
 				days17 = getResources().getIntArray(
 						R.array.dias_usa_observances_diecinueve);
 				months17 = getResources().getIntArray(
 						R.array.meses_usa_observances_diecinueve);
-				murcia6 = getResources().getStringArray(
+				observances6 = getResources().getStringArray(
 						R.array.nombres_usa_observances_diecinueve);
 
 				days20 = new int[getResources().getIntArray(
 						R.array.dias_usa_observances_2020).length];
 				months20 = new int[getResources().getIntArray(
 						R.array.meses_usa_observances_2020).length];
-				murcia7 = new String[getResources().getStringArray(
+				observances7 = new String[getResources().getStringArray(
 						R.array.nombres_usa_observances_2020).length];
 
 				days20 = getResources().getIntArray(
 						R.array.dias_usa_observances_2020);
 				months20 = getResources().getIntArray(
 						R.array.meses_usa_observances_2020);
-				murcia7 = getResources().getStringArray(
+				observances7 = getResources().getStringArray(
 						R.array.nombres_usa_observances_2020);
 
 				days23 = new int[getResources().getIntArray(
 						R.array.dias_usa_observances_2021).length];
 				months23 = new int[getResources().getIntArray(
 						R.array.meses_usa_observances_2021).length];
-				murcia8 = new String[getResources().getStringArray(
+				observances8 = new String[getResources().getStringArray(
 						R.array.nombres_usa_observances_2021).length];
 
 				days23 = getResources().getIntArray(
 						R.array.dias_usa_observances_2021);
 				months23 = getResources().getIntArray(
 						R.array.meses_usa_observances_2021);
-				murcia8 = getResources().getStringArray(
+				observances8 = getResources().getStringArray(
 						R.array.nombres_usa_observances_2021);
 
 				editor.putInt("comes", 0);
