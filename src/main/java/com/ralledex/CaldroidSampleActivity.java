@@ -3012,7 +3012,7 @@ public void onDestroy() {
 	 * pending; the backup then starts from onRequestPermissionsResult with code 1.
 	 */
 	public boolean isStoragePermissionGranted() {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 				Log.v("wat", "Permission is granted");
 
@@ -3045,7 +3045,7 @@ public void onDestroy() {
 	 * code 2.
 	 */
 	public boolean isLoadingPermissionGranted() {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 				Log.v("wat", "Permission is granted");
 
